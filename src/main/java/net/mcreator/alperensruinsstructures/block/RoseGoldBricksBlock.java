@@ -1,0 +1,28 @@
+package net.mcreator.alperensruinsstructures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full block with the shared rose gold brick properties; it is the only one of the four that
+ * overrides m_7753_.
+ */
+public class RoseGoldBricksBlock extends Block {
+
+    public RoseGoldBricksBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283870_).m_60918_(SoundType.f_154660_).m_60913_(0.95f, 1f).m_60999_());
+    }
+
+    // Blocks all light passing through
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Constant for every state and position; the world and position arguments are never read.
+        return 15;
+    }
+
+}
