@@ -1,0 +1,42 @@
+package net.mcreator.alperensruinsstructures.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.alperensruinsstructures.AlperensVanillaMod;
+import net.mcreator.alperensruinsstructures.init.AlperensVanillaModMenus;
+import net.mcreator.alperensruinsstructures.procedures.OpenGuidePageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUI1Foods2ButtonMessage extends GuidePageButtonMessage {
+	public GUI1Foods2ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GUI1Foods2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handler(GUI1Foods2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenGuidePageProcedure.execute(entity, AlperensVanillaModMenus.GUI_1_FOODS_3.get(), x, y, z);
+		if (buttonID == 1)
+			OpenGuidePageProcedure.execute(entity, AlperensVanillaModMenus.GUI_1_FOODS_1.get(), x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AlperensVanillaMod.addNetworkMessage(GUI1Foods2ButtonMessage.class, GUI1Foods2ButtonMessage::buffer, GUI1Foods2ButtonMessage::new, GUI1Foods2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for JEI, which cannot be had here: the game's recipe types the mod names.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RecipeTypes {
+	public static final RecipeType<IJeiBrewingRecipe> BREWING = new RecipeType<>(new ResourceLocation("brewing"), IJeiBrewingRecipe.class);
+}

@@ -1,0 +1,7 @@
+// Stand-in for JEI, which cannot be had here: a kind of recipe JEI shows.
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {
+}

@@ -1,0 +1,13 @@
+// Stand-in for JEI, which cannot be had here: what a plugin gives its recipes to.
+package mezz.jei.api.registration;
+
+import java.util.List;
+
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
+
+public interface IRecipeRegistration {
+	IVanillaRecipeFactory getVanillaRecipeFactory();
+
+	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, which cannot be had here: what using an item gives back.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final T object;
+
+	private InteractionResultHolder(T object) {
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(object);
+	}
+}
