@@ -60,9 +60,9 @@ public class GUI1Foods3Screen extends AbstractContainerScreen<GUI1Foods3Menu> {
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("example_vanilla:textures/screens/screenshot1.png"), this.f_97735_ - 89, this.f_97736_ - 32, 0, 0, 369, 221, 369, 221);
-		guiGraphics.m_280163_(new ResourceLocation("example_vanilla:textures/screens/sname.png"), this.f_97735_ - 44, this.f_97736_ + 10, 0, 0, 18, 18, 18, 18);
-		guiGraphics.m_280163_(new ResourceLocation("example_vanilla:textures/screens/beef_stew.png"), this.f_97735_ + 115, this.f_97736_ + 3, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/screenshot1.png"), this.f_97735_ - 89, this.f_97736_ - 32, 0, 0, 369, 221, 369, 221);
+		guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/sname.png"), this.f_97735_ - 44, this.f_97736_ + 10, 0, 0, 18, 18, 18, 18);
+		guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/beef_stew.png"), this.f_97735_ + 115, this.f_97736_ + 3, 0, 0, 16, 16, 16, 16);
 
 		// Blending is switched off again so later drawing does not inherit it.
 		RenderSystem.disableBlend();
@@ -82,22 +82,22 @@ public class GUI1Foods3Screen extends AbstractContainerScreen<GUI1Foods3Menu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Colours are opaque ARGB ints: -12829636 is 0xFF3C3C3C, the dark grey used for body text.
 		// The wording lives in the language files under these keys, not in this class.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_blocks"), 8, -11, -2119124, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_empty"), -8, 0, -2250708, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_copper_wire_pasta"), -23, 13, -6140905, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_crunchy_and_sharp"), -52, 31, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_copper_wires_mixed"), -56, 42, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_with_batteries_and_pyrite"), -60, 55, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_it_will_give_lots_of"), -60, 69, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_energy_based"), -65, 83, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_hollow_stew"), 135, 6, -5856863, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_hollow_stew_is_a"), 112, 25, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_nutritious_shroom"), 113, 37, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_stew_that_gives_resistance"), 113, 49, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_resistance_when_eaten"), 113, 61, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_but_blinds_the_player"), 114, 73, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_for_a_brief_moment"), 114, 85, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_3.label_boost_etc"), -64, 97, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_blocks"), 8, -11, -2119124, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_empty"), -8, 0, -2250708, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_copper_wire_pasta"), -23, 13, -6140905, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_crunchy_and_sharp"), -52, 31, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_copper_wires_mixed"), -56, 42, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_with_batteries_and_pyrite"), -60, 55, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_it_will_give_lots_of"), -60, 69, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_energy_based"), -65, 83, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_hollow_stew"), 135, 6, -5856863, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_hollow_stew_is_a"), 112, 25, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_nutritious_shroom"), 113, 37, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_stew_that_gives_resistance"), 113, 49, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_resistance_when_eaten"), 113, 61, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_but_blinds_the_player"), 114, 73, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_for_a_brief_moment"), 114, 85, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_3.label_boost_etc"), -64, 97, -12829636, false);
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class GUI1Foods3Screen extends AbstractContainerScreen<GUI1Foods3Menu> {
 		// The 18x20 atlas holds two 18x10 frames stacked vertically. The 10 before the texture is
 		// the step to the second frame, so 20 = 2 × 10. Button height, that step and the atlas
 		// must change together.
-		this.imagebutton_arrow2 = new ImageButton(this.f_97735_ + 209, this.f_97736_ - 17, 18, 10, 0, 0, 10, new ResourceLocation("example_vanilla:textures/screens/atlas/imagebutton_arrow2.png"), 18, 20, e -> {
+		this.imagebutton_arrow2 = new ImageButton(this.f_97735_ + 209, this.f_97736_ - 17, 18, 10, 0, 0, 10, new ResourceLocation("alperens_vanilla:textures/screens/atlas/imagebutton_arrow2.png"), 18, 20, e -> {
 			// The same id goes to the server and to the local handler. GUI1Foods3ButtonMessage
 			// tells the arrows apart by 0 and 1, not by the field names.
 			AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GUI1Foods3ButtonMessage(0, x, y, z));
@@ -114,7 +114,7 @@ public class GUI1Foods3Screen extends AbstractContainerScreen<GUI1Foods3Menu> {
 		});
 		guistate.put("button:imagebutton_arrow2", imagebutton_arrow2);
 		this.m_142416_(imagebutton_arrow2);
-		this.imagebutton_arrow1 = new ImageButton(this.f_97735_ - 42, this.f_97736_ - 22, 18, 10, 0, 0, 10, new ResourceLocation("example_vanilla:textures/screens/atlas/imagebutton_arrow1.png"), 18, 20, e -> {
+		this.imagebutton_arrow1 = new ImageButton(this.f_97735_ - 42, this.f_97736_ - 22, 18, 10, 0, 0, 10, new ResourceLocation("alperens_vanilla:textures/screens/atlas/imagebutton_arrow1.png"), 18, 20, e -> {
 			AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GUI1Foods3ButtonMessage(1, x, y, z));
 			GUI1Foods3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

@@ -51,8 +51,8 @@ public class GUI1Foods4Screen extends AbstractContainerScreen<GUI1Foods4Menu> {
 		RenderSystem.defaultBlendFunc();
 		// The drawn region equals the texture size (369x221, then 18x18), so each image is drawn
 		// whole and unscaled.
-		guiGraphics.m_280163_(new ResourceLocation("example_vanilla:textures/screens/screenshot1.png"), this.f_97735_ - 89, this.f_97736_ - 32, 0, 0, 369, 221, 369, 221);
-		guiGraphics.m_280163_(new ResourceLocation("example_vanilla:textures/screens/cave_soup.png"), this.f_97735_ - 48, this.f_97736_ + 12, 0, 0, 18, 18, 18, 18);
+		guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/screenshot1.png"), this.f_97735_ - 89, this.f_97736_ - 32, 0, 0, 369, 221, 369, 221);
+		guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/cave_soup.png"), this.f_97735_ - 48, this.f_97736_ + 12, 0, 0, 18, 18, 18, 18);
 
 		RenderSystem.disableBlend();
 	}
@@ -71,22 +71,22 @@ public class GUI1Foods4Screen extends AbstractContainerScreen<GUI1Foods4Menu> {
 		// Offsets are set by hand per page; this page's "blocks" label sits at y -1 where
 		// GUI1Foods3Screen uses -11. Lines copied between pages need repositioning against the
 		// shared background.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_4.label_blocks"), 8, -1, -2119124, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_4.label_empty"), -8, 5, -2250708, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_4.label_cave_soup"), -25, 16, -6660448, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_4.label_cave_soup_is_a"), -56, 33, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_4.label_homemade_crunchy"), -58, 45, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_4.label_soup_that_is_seasoned"), -60, 57, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_4.label_with_crunchy_amethyst"), -62, 70, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_4.label_it_can_give_players"), -65, 85, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.example_vanilla.gui_1_foods_4.label_regeneration_for_a_brief"), -65, 99, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_4.label_blocks"), 8, -1, -2119124, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_4.label_empty"), -8, 5, -2250708, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_4.label_cave_soup"), -25, 16, -6660448, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_4.label_cave_soup_is_a"), -56, 33, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_4.label_homemade_crunchy"), -58, 45, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_4.label_soup_that_is_seasoned"), -60, 57, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_4.label_with_crunchy_amethyst"), -62, 70, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_4.label_it_can_give_players"), -65, 85, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_foods_4.label_regeneration_for_a_brief"), -65, 99, -12829636, false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		// The 18x20 atlas again holds two 18x10 frames, reached with a step of 10.
-		this.imagebutton_arrow1 = new ImageButton(this.f_97735_ - 39, this.f_97736_ - 17, 18, 10, 0, 0, 10, new ResourceLocation("example_vanilla:textures/screens/atlas/imagebutton_arrow1.png"), 18, 20, e -> {
+		this.imagebutton_arrow1 = new ImageButton(this.f_97735_ - 39, this.f_97736_ - 17, 18, 10, 0, 0, 10, new ResourceLocation("alperens_vanilla:textures/screens/atlas/imagebutton_arrow1.png"), 18, 20, e -> {
 			// This arrow sends id 0 because it is the only button here, even though the matching
 			// arrow on GUI1Foods3Screen sends 1. GUI1Foods4ButtonMessage must read 0 as this
 			// arrow.
