@@ -3,8 +3,6 @@ package net.mcreator.alperensruinsstructures.network;
 import java.util.function.Supplier;
 
 import net.mcreator.alperensruinsstructures.AlperensVanillaMod;
-import net.mcreator.alperensruinsstructures.init.AlperensVanillaModMenus;
-import net.mcreator.alperensruinsstructures.procedures.OpenGuidePageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,18 +21,12 @@ public class GUI1Biomes1ButtonMessage extends GuidePageButtonMessage {
 	}
 
 	public static void handler(GUI1Biomes1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			OpenGuidePageProcedure.execute(entity, AlperensVanillaModMenus.GUI_1_BLOCKS_1.get(), x, y, z);
-		if (buttonID == 1)
-			OpenGuidePageProcedure.execute(entity, AlperensVanillaModMenus.GUI_1_TOOLS_ITEMS_1.get(), x, y, z);
-		if (buttonID == 2)
-			OpenGuidePageProcedure.execute(entity, AlperensVanillaModMenus.GUI_1_FOODS_1.get(), x, y, z);
+		// The same three buttons as the contents page, leading to the same pages.
+		GUI1ButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	@SubscribeEvent

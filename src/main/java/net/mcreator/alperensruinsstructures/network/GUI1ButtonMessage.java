@@ -23,9 +23,7 @@ public class GUI1ButtonMessage extends GuidePageButtonMessage {
 	}
 
 	public static void handler(GUI1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

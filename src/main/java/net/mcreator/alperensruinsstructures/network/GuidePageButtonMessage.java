@@ -1,6 +1,11 @@
 package net.mcreator.alperensruinsstructures.network;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A press of a guide book page's button, sent from the client to the server: the button's id and
@@ -25,5 +30,12 @@ public abstract class GuidePageButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+	}
+
+	/** Runs a button's action on the server, for the player who pressed it. */
+	protected static void handle(Supplier<NetworkEvent.Context> contextSupplier, Consumer<Player> action) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> action.accept(context.getSender()));
+		context.setPacketHandled(true);
 	}
 }
