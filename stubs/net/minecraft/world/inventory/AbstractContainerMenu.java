@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		this.containerId = id;
 	}
 
 	public abstract boolean m_6875_(Player player);
