@@ -64,7 +64,7 @@ public class GUI1Blocks1Screen extends AbstractContainerScreen<GUI1Blocks1Menu> 
         // and y -32 to 189.
         guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/screenshot1.png"), this.f_97735_ - 89, this.f_97736_ - 32, 0, 0, 369, 221, 369, 221);
         // Four 18x18 icons in one row at y +62, at x -60, -40, -19 and +1; the roughly 20-pixel
-        // spacing leaves a gap of 1 to 2 pixels between neighbours.
+        // spacing leaves a gap of 2 to 3 pixels between neighbours.
         guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/depth_slate.png"), this.f_97735_ - 60, this.f_97736_ + 62, 0, 0, 18, 18, 18, 18);
         guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/1762879009222.png"), this.f_97735_ - 40, this.f_97736_ + 62, 0, 0, 18, 18, 18, 18);
         guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/1762693052037.png"), this.f_97735_ - 19, this.f_97736_ + 62, 0, 0, 18, 18, 18, 18);

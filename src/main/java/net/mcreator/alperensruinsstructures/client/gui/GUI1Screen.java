@@ -54,7 +54,7 @@ public class GUI1Screen extends AbstractContainerScreen<GUI1Menu> {
 		guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/screenshot1.png"), this.f_97735_ - 89, this.f_97736_ - 32, 0, 0, 369, 221, 369, 221);
 		// A 72x32 region taken from a 72x32 texture, so the icon is drawn whole at 1:1 above the
 		// panel origin.
-		guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/example_cave_icon.png"), this.f_97735_ - 18, this.f_97736_ - 22, 0, 0, 72, 32, 72, 32);
+		guiGraphics.m_280163_(new ResourceLocation("alperens_vanilla:textures/screens/alperen_cave_icon.png"), this.f_97735_ - 18, this.f_97736_ - 22, 0, 0, 72, 32, 72, 32);
 
 		RenderSystem.disableBlend();
 	}

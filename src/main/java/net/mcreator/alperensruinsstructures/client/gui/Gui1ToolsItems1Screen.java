@@ -92,7 +92,7 @@ public class Gui1ToolsItems1Screen extends AbstractContainerScreen<Gui1ToolsItem
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_tools_items_1.label_like_the_sulphur_stone"), 100, -8, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_tools_items_1.label_this_item_gets_rid_of"), 107, 31, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_tools_items_1.label_bad_effects_when_right_clicked"), 104, 45, -12829636, false);
-		// This line is drawn after the y 58 line, yet it sits at y 4, between the -8 and 18 lines.
+		// This line is drawn after the y 45 line, yet it sits at y 4, between the -8 and 18 lines.
 		// Placement comes only from the coordinates, never from call order.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_tools_items_1.label_conductivity"), 102, 4, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alperens_vanilla.gui_1_tools_items_1.label_sulphur_stone"), 130, 18, -4090826, false);
