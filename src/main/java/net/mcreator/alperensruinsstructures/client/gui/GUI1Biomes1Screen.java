@@ -55,7 +55,7 @@ public class GUI1Biomes1Screen extends AbstractContainerScreen<GUI1Biomes1Menu> 
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // The tint is reset so textures keep their own colours. Blending is on only for these
         // draws and is turned off at the end so later rendering does not inherit it.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,14 +69,14 @@ public class GUI1Biomes1Screen extends AbstractContainerScreen<GUI1Biomes1Menu> 
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the screen
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             // Returning true consumes the key; every other key goes to the inherited handling.
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

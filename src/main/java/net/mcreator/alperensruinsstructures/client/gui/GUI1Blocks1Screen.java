@@ -54,7 +54,7 @@ public class GUI1Blocks1Screen extends AbstractContainerScreen<GUI1Blocks1Menu> 
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // The tint is reset so textures keep their own colours. Blending is on only for these
         // draws and is turned off at the end so later rendering does not inherit it.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -78,14 +78,14 @@ public class GUI1Blocks1Screen extends AbstractContainerScreen<GUI1Blocks1Menu> 
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the screen
         if (key == 256) {
             // Returning true consumes the key; every other key goes to the inherited handling.
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class GUI1Blocks2Screen extends AbstractContainerScreen<GUI1Blocks2Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and enable standard blending so earlier render state
 		// cannot tint these textures. Blending is switched off again after the last blit.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -88,14 +88,14 @@ public class GUI1Blocks2Screen extends AbstractContainerScreen<GUI1Blocks2Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the superclass. Every other key falls
 		// through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

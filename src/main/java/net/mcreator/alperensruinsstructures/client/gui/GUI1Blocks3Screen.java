@@ -53,7 +53,7 @@ public class GUI1Blocks3Screen extends AbstractContainerScreen<GUI1Blocks3Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Force an untinted white colour and standard blending before drawing, then disable
 		// blending once the last image is done.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -81,14 +81,14 @@ public class GUI1Blocks3Screen extends AbstractContainerScreen<GUI1Blocks3Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is swallowed here and reported as consumed. Any other key is passed to the
 		// superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class GUI1Blocks4Screen extends AbstractContainerScreen<GUI1Blocks4Menu> 
 	}
 
 	@Override
-		protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is enabled for the textures drawn
 		// below. Blending is turned off again at the end so later drawing does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,14 +61,14 @@ public class GUI1Blocks4Screen extends AbstractContainerScreen<GUI1Blocks4Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here. The superclass never sees it, and returning true ends
 		// further handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class GUI1Foods1Screen extends AbstractContainerScreen<GUI1Foods1Menu> {
 	}
 
 	@Override
-		protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white before the three textures are drawn, and blending is
 		// disabled afterwards so it does not leak into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,14 +63,14 @@ public class GUI1Foods1Screen extends AbstractContainerScreen<GUI1Foods1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed and never reaches the superclass. All other keys fall through
 		// to it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class GUI1Foods2Screen extends AbstractContainerScreen<GUI1Foods2Menu> {
 	}
 
 	@Override
-		protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is set to opaque white and blending is enabled for the five textures.
 		// Blending is switched off after the last one so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class GUI1Foods2Screen extends AbstractContainerScreen<GUI1Foods2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true without calling the superclass. Any other
 		// key is passed on.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class GUI1Foods3Screen extends AbstractContainerScreen<GUI1Foods3Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to white so the textures are not tinted by a colour left from
 		// earlier drawing. Blend is on so transparent pixels in the PNGs let what is underneath
 		// show through.
@@ -69,13 +69,13 @@ public class GUI1Foods3Screen extends AbstractContainerScreen<GUI1Foods3Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the superclass never sees that key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class GUIToolsItems6Screen extends AbstractContainerScreen<GUIToolsItems6
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending before the textured draws. Blending is switched off
 		// again after them so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,14 +66,14 @@ public class GUIToolsItems6Screen extends AbstractContainerScreen<GUIToolsItems6
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here by returning true, so the superclass never receives it. Every
 		// other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class Gui1ToolsItems1Screen extends AbstractContainerScreen<Gui1ToolsItem
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for the textured draws below and disabled right after them,
 		// with the tint reset first.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,13 +66,13 @@ public class Gui1ToolsItems1Screen extends AbstractContainerScreen<Gui1ToolsItem
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed and never reaches the superclass. Every other key is passed on.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class Gui1ToolsItems2Screen extends AbstractContainerScreen<Gui1ToolsItem
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending only around the textured draws below, then disable it
 		// so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,13 +73,13 @@ public class Gui1ToolsItems2Screen extends AbstractContainerScreen<Gui1ToolsItem
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed and returns true. Every other key goes to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class GuiToolsetItems5Screen extends AbstractContainerScreen<GuiToolsetIt
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and enables blending so the PNGs' transparent pixels
 		// show through. Blending is turned off after the last draw so later rendering is
 		// unaffected.
@@ -71,7 +71,7 @@ public class GuiToolsetItems5Screen extends AbstractContainerScreen<GuiToolsetIt
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true consumes the key, so super.m_7933_ never handles Escape a second
@@ -79,7 +79,7 @@ public class GuiToolsetItems5Screen extends AbstractContainerScreen<GuiToolsetIt
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
