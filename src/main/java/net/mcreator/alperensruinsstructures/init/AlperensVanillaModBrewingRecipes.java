@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 
@@ -32,26 +31,25 @@ public class AlperensVanillaModBrewingRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
-		// potion and potion2 are retagged for every recipe, so each recipe is given m_41777_
-		// results instead of the shared stacks.
-		ItemStack potion = new ItemStack(Items.f_42589_);
-		ItemStack potion2 = new ItemStack(Items.f_42589_);
-		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<Potion> potionResultStack = new ArrayList<>();
+		// potionInput and potionOutput are retagged for every recipe, so each recipe is given
+		// m_41777_ results instead of the shared stacks.
+		ItemStack potionInput = new ItemStack(Items.f_42589_);
+		ItemStack potionOutput = new ItemStack(Items.f_42589_);
+		List<ItemStack> ingredients = new ArrayList<>();
 		// glow recipe
-		ingredientStack.add(new ItemStack(AlperensVanillaModItems.GLINT_STEEL.get()));
-		PotionUtils.m_43549_(potion, Potions.f_43602_);
-		PotionUtils.m_43549_(potion2, AlperensVanillaModPotions.GLOW.get());
+		ingredients.add(new ItemStack(AlperensVanillaModItems.GLINT_STEEL.get()));
+		PotionUtils.m_43549_(potionInput, Potions.f_43602_);
+		PotionUtils.m_43549_(potionOutput, AlperensVanillaModPotions.GLOW.get());
 		// List.copyOf freezes the ingredients before clear() empties the shared list for the next
 		// recipe.
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
-		ingredientStack.clear();
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), potionInput.m_41777_(), potionOutput.m_41777_()));
+		ingredients.clear();
 		// blindness recipe
-		ingredientStack.add(new ItemStack(AlperensVanillaModBlocks.BLIGHT_SHROOM.get()));
-		PotionUtils.m_43549_(potion, Potions.f_43603_);
-		PotionUtils.m_43549_(potion2, AlperensVanillaModPotions.BLINDNESS.get());
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
-		ingredientStack.clear();
+		ingredients.add(new ItemStack(AlperensVanillaModBlocks.BLIGHT_SHROOM.get()));
+		PotionUtils.m_43549_(potionInput, Potions.f_43603_);
+		PotionUtils.m_43549_(potionOutput, AlperensVanillaModPotions.BLINDNESS.get());
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), potionInput.m_41777_(), potionOutput.m_41777_()));
+		ingredients.clear();
 		registration.addRecipes(RecipeTypes.BREWING, brewingRecipes);
 	}
 }
