@@ -17,9 +17,9 @@ public class GuideBookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		BlockPos pos = entity.m_20183_();
 		OpenGuidePageProcedure.execute(entity, AlperensVanillaModMenus.GUI_1.get(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		return ar;
+		return result;
 	}
 }

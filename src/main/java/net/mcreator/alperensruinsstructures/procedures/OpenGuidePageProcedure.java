@@ -20,9 +20,9 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class OpenGuidePageProcedure {
 	public static void execute(Entity entity, MenuType<?> page, int x, int y, int z) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Guide Book");
@@ -30,9 +30,9 @@ public class OpenGuidePageProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }
